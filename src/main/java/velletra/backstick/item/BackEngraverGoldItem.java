@@ -1,0 +1,49 @@
+package velletra.backstick.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+import velletra.backstick.init.BackstickModTabs;
+
+public class BackEngraverGoldItem extends Item {
+	public BackEngraverGoldItem() {
+		super(new Item.Properties().m_41491_(BackstickModTabs.TAB_TAB_BS)
+				.m_41503_(32)
+				.m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
+	}
+
+	// Может быть с зачарованием
+	public boolean m_41470_() { return true; }
+	
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		ItemStack retval = itemstack.m_41777_();
+		int i = retval.getEnchantmentLevel(Enchantments.f_44986_);
+		// С прочностью часть крафтов проходит без урона; счётчик хранится в теге "UC"
+		if (i > 0) {
+			CompoundTag ct = retval.m_41784_();
+			int r = ct.m_128451_("UC");
+			if (r < 4 - i) {
+				retval.m_41721_(itemstack.m_41773_() + 1);
+				r++;
+			} else
+				r = 0;
+			ct.m_128405_("UC", r);
+			retval.m_41751_(ct);
+		} else {
+			retval.m_41721_(itemstack.m_41773_() + 1);
+		}
+		return ((retval).m_41773_() >= (retval).m_41776_()) ? ItemStack.f_41583_
+				: retval;
+	}
+	
+	// Не чинится
+	public boolean isRepairable(ItemStack itemstack) { return false; }
+
+	public int m_6473_() {
+		return 22;
+	}
+}

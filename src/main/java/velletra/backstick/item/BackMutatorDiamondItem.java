@@ -1,0 +1,59 @@
+package velletra.backstick.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+import velletra.backstick.init.BackstickModTabs;
+
+public class BackMutatorDiamondItem extends Item {
+    public BackMutatorDiamondItem() {
+        super(new Item.Properties().m_41491_(BackstickModTabs.TAB_TAB_BS).m_41503_(1561).m_41486_().m_41497_(Rarity.RARE));
+    }
+
+    @Override
+    public boolean m_41470_() {
+        return true;
+    }
+
+    @Override
+    public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
+        ItemStack retval = itemStack.m_41777_();
+        int enchantLevel = retval.getEnchantmentLevel(Enchantments.f_44986_);
+
+        // With Unbreaking, every (5 - level)th use costs no durability; "UC" counts the uses in between
+        if (enchantLevel > 0) {
+            CompoundTag tag = retval.m_41784_();
+
+            int uses = tag.m_128451_("UC");
+
+            if (uses < 4 - enchantLevel) {
+                retval.m_41721_(itemStack.m_41773_() + 1);
+                uses++;
+            } else {
+                uses = 0;
+            }
+            tag.m_128405_("UC", uses);
+            retval.m_41751_(tag);
+        } else {
+            retval.m_41721_(itemStack.m_41773_() + 1);
+        }
+
+        if (retval.m_41773_() >= retval.m_41776_()) {
+            return ItemStack.f_41583_;
+        }
+        return retval;
+    }
+
+    @Override
+    public boolean isRepairable(ItemStack pStack) {
+        return false;
+    }
+
+    @Override
+    public int m_6473_() {
+        return 10;
+    }
+}

@@ -1,0 +1,12 @@
+package velletra.backstick.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import velletra.backstick.init.BackstickModTabs;
+
+public class StoneBackStickItem extends Item {
+    public StoneBackStickItem() {
+        super(new Item.Properties().m_41491_(BackstickModTabs.TAB_TAB_BS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+    }
+}
