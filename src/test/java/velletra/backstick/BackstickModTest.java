@@ -69,6 +69,8 @@ class BackstickModTest {
 
 	@Test
 	void unbreakingSparesSomeCrafts() {
+		// The tools of one tier (one durability) enchant alike.
+		assertEquals(7, tools.stream().map(tool -> tool.getMaxDamage() + "/" + tool.m_6473_()).distinct().count());
 		for (Item tool : tools) {
 			String name = tool.getClass().getSimpleName();
 			assertEquals(3, damageAfterFourCrafts(tool, 1), name);

@@ -54,6 +54,6 @@ public class BackMutatorStoneItem extends Item {
 
     @Override
     public int m_6473_() {
-        return 50;
+        return 5;
     }
 }
