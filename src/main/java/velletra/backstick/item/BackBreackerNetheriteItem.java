@@ -21,18 +21,18 @@ public class BackBreackerNetheriteItem extends Item {
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack retval = itemstack.m_41777_();
-		int i = retval.getEnchantmentLevel(Enchantments.f_44986_);
+		int enchantLevel = retval.getEnchantmentLevel(Enchantments.f_44986_);
 		// С прочностью часть крафтов проходит без урона; счётчик хранится в теге "UC"
-		if (i > 0) {
-			CompoundTag ct = retval.m_41784_();
-			int r = ct.m_128451_("UC");
-			if (r < 4 - i) {
+		if (enchantLevel > 0) {
+			CompoundTag tag = retval.m_41784_();
+			int uses = tag.m_128451_("UC");
+			if (uses < 4 - enchantLevel) {
 				retval.m_41721_(itemstack.m_41773_() + 1);
-				r++;
+				uses++;
 			} else
-				r = 0;
-			ct.m_128405_("UC", r);
-			retval.m_41751_(ct);
+				uses = 0;
+			tag.m_128405_("UC", uses);
+			retval.m_41751_(tag);
 		} else {
 			retval.m_41721_(itemstack.m_41773_() + 1);
 		}
