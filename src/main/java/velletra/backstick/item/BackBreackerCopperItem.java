@@ -15,7 +15,7 @@ public class BackBreackerCopperItem extends Item {
 				.m_41497_(Rarity.COMMON));
 	}
 
-	// Может быть с зачарованием
+	// Остаётся в сетке крафта
 	public boolean m_41470_() { return true; }
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {

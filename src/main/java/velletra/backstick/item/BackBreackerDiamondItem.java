@@ -16,7 +16,7 @@ public class BackBreackerDiamondItem extends Item {
 				.m_41497_(Rarity.RARE));
 	}
 
-	// Может быть с зачарованием
+	// Остаётся в сетке крафта
 	public boolean m_41470_() { return true; }
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {

@@ -16,7 +16,7 @@ public class BackBreackerIronItem extends Item {
 				.m_41497_(Rarity.UNCOMMON));
 	}
 
-	// Может быть с зачарованием
+	// Остаётся в сетке крафта
 	public boolean m_41470_() { return true; }
 
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
